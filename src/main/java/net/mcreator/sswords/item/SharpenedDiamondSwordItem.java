@@ -17,7 +17,7 @@ public class SharpenedDiamondSwordItem extends SSwordsElements.ModElement {
 	 * until then. Keep the path equal to the setRegistryName string below.
 	 */
 	@ObjectHolder("sswords:sharpeneddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharpenedDiamondSwordItem(SSwordsElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class SharpenedIronSwordItem extends SSwordsElements.ModElement {
 	 * null before that. Renaming the registry name below requires changing this too.
 	 */
 	@ObjectHolder("sswords:sharpenedironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharpenedIronSwordItem(SSwordsElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class SharpenedNetheriteSwordItem extends SSwordsElements.ModElement {
 	 * earlier. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("sswords:sharpenednetheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharpenedNetheriteSwordItem(SSwordsElements instance) {
 		super(instance, 3);
 	}
