@@ -13,10 +13,11 @@ public class SSwordsElements {
 
 	public SSwordsElements() {
 		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotation.getAnnotationType().equals(tag))
 						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(SSwordsElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
